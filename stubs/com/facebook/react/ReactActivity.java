@@ -1,0 +1,10 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+public abstract class ReactActivity extends android.app.Activity {
+  private final ReactActivityDelegate mDelegate = createReactActivityDelegate();
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+}

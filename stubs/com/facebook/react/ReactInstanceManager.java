@@ -1,0 +1,4 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+public class ReactInstanceManager {}
